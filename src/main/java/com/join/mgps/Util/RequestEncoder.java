@@ -1,0 +1,19 @@
+package com.join.mgps.Util;
+
+import com.google.gson.Gson;
+
+/**
+ * Turns a request bean into the JSON text that is sent. Gson writes the bean's fields, keyed by
+ * their names.
+ */
+public final class RequestEncoder {
+
+    private static final Gson GSON = new Gson();
+
+    private RequestEncoder() {
+    }
+
+    public static String encode(Object request) {
+        return GSON.toJson(request);
+    }
+}

@@ -8,12 +8,7 @@ import com.google.gson.Gson;
  */
 public final class RequestEncoder {
 
-    private static final Gson GSON = new Gson();
-
-    private RequestEncoder() {
-    }
-
     public static String encode(Object request) {
-        return GSON.toJson(request);
+        return new Gson().toJson(request);
     }
 }
